@@ -37,7 +37,7 @@ public class AmongusMixin<T extends class_10034> extends class_572<T> {
         // class_591.
         class_591 model = (class_591)(Object) this;
         model.field_3391.field_3665 = false;
-        // Lines 58 and 61 cancel out: -12 then +12 leaves field_3394.field_3656 unchanged.
+        // This -12 and the +12 below cancel out, leaving field_3394.field_3656 unchanged.
         model.field_3394.field_3656 -= 12;
         model.field_3483.field_3665 = false;
         model.field_3398.field_3656 += 12;
